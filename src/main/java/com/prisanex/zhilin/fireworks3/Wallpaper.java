@@ -30,7 +30,7 @@ public class Wallpaper extends AndroidLiveWallpaperService {
         config.useWakelock=false;
         config.disableAudio=true;
         // The static fields are filled before initialize starts the listener.
-        this.pref = PreferenceManager.getDefaultSharedPreferences(this);
+        pref = PreferenceManager.getDefaultSharedPreferences(this);
         ApplicationListener listener = new MyGdxGame();
 
         initialize(listener, config);
